@@ -1,4 +1,4 @@
-// Stand-in for the browser library's service that the browser binds to.
+// Stand-in for the browser library.
 package n;
 
 import android.app.Service;

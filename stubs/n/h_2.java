@@ -1,4 +1,4 @@
-// Stand-in for the browser library's launcher: opens h() in the browser.
+// Stand-in for the browser library.
 package n;
 
 import android.app.Activity;
@@ -10,12 +10,8 @@ import android.os.Bundle;
 public class h_2 extends Activity {
 
     protected Uri h() {
-        try {
-            return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA)
-                    .metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
-        } catch (PackageManager.NameNotFoundException e) {
-            throw new RuntimeException(e);
-        }
+        return Uri.parse(getPackageManager().resolveActivity(new Intent().setComponent(getComponentName()),
+                PackageManager.GET_META_DATA).activityInfo.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
     }
 
     @Override
