@@ -5,13 +5,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import n.h_2;
-
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     @Override
-    protected Uri h() {
-        return super.h();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     /** Действия при создании LauncherActivity. */
