@@ -1,8 +1,6 @@
 package com.brinetor.twa;
 
-import n.e_2;
-
-public class DelegationService extends e_2{
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService{
 
     @Override
     public void onCreate(){
